@@ -1,0 +1,7 @@
+package net.zenvotro.coffeecraft.block;
+
+/**
+ * Single-cup block that differs from the robusta one only by name.
+ */
+public class DarkLibericaCoffeeBlockBlock extends RobustaCoffeeBlockBlock {
+}

@@ -1,0 +1,14 @@
+package net.zenvotro.coffeecraft.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zenvotro.coffeecraft.init.CoffeecraftModBlockEntities;
+
+/**
+ * Block entity of the robusta coffee bush, stage 3.
+ */
+public class RobustaCoffeeBushStage3BlockEntity extends ArabicaCoffeeBushBlockEntity {
+	public RobustaCoffeeBushStage3BlockEntity(BlockPos pos, BlockState state) {
+		super(CoffeecraftModBlockEntities.ROBUSTA_COFFEE_BUSH_STAGE_3.get(), pos, state);
+	}
+}
