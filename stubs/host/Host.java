@@ -1,233 +1,102 @@
-// The host: plays the NeoForge loader's, the game's and JEI's part for Coffeecraft, and offers the game actions its jobs need.
+// The host: plays NeoForge's, the game's and JEI's part for the mod, with the game actions the tests need.
 package host;
-
-import java.io.InputStream;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.JeiStandIn;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import java.nio.file.*;
+import java.util.*;
+import mezz.jei.library.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.fml.common.*;
+import static java.util.stream.Collectors.joining;
 public class Host {
-	// Mods load once per JVM, as in the game; each load() then starts a fresh world and JEI run.
-	private static IEventBus bus;
-	private static final List<String> mods = new ArrayList<>();
-	private static final List<Class<?>> jeiPlugins = new ArrayList<>();
-
-	public final IEventBus modBus = bus;
-	public final ServerLevel level;
-	public final ServerPlayer player;
-	public final JeiStandIn jei = new JeiStandIn();
-
-	public static synchronized Host load() {
-		try {
-			if (bus == null)
-				loadMods();
-			return new Host();
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading the mods failed", e);
-		}
-	}
-
-	private static void loadMods() throws Exception {
-		ClassLoader loader = Host.class.getClassLoader();
-		IEventBus modBus = BusBuilder.builder().build();
-		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			List<String> ids = new ArrayList<>();
-			try (InputStream in = toml.openStream()) {
-				for (String line : new String(in.readAllBytes()).split("\n"))
-					if (line.trim().startsWith("modId"))
-						ids.add(line.split("\"")[1]);
-			}
-			for (String id : ids)
-				try (InputStream lang = loader.getResourceAsStream("assets/" + id + "/lang/en_us.json")) {
-					if (lang != null)
-						Language.loadFrom(lang);
+	// Mods load once per JVM; each load() starts a fresh world and JEI run.
+	static List<String> mods;
+	static List<Class> plugins = new ArrayList<>();
+	public ServerLevel level;
+	public ServerPlayer player;
+	public JeiStandIn jei = new JeiStandIn();
+	public static synchronized Host load() { try { if (mods == null) loadMods(); return new Host(); } catch (Exception e) { throw new RuntimeException(e); } }
+	// Scans the classes beside each mods.toml (in a directory or a jar).
+	static void loadMods() throws Exception {
+		var cl = Host.class.getClassLoader();
+		var bus = net.neoforged.bus.api.BusBuilder.builder().build();
+		mods = new ArrayList<>();
+		for (var u : Collections.list(cl.getResources("META-INF/neoforge.mods.toml"))) {
+			var ids = new String(u.openStream().readAllBytes()).lines().filter(l -> l.trim().startsWith("modId")).map(l -> l.split("\"")[1]).toList();
+			for (var id : ids) { var in = cl.getResourceAsStream("assets/" + id + "/lang/en_us.json"); if (in != null) net.minecraft.locale.Language.loadFrom(in); }
+			if (u.getProtocol().equals("jar")) FileSystems.newFileSystem(u.toURI(), Map.of());
+			var r = Path.of(u.toURI()).getParent().getParent();
+			for (var f : Files.walk(r).map(p -> r.relativize(p).toString().replaceAll("[/\\\\]", ".")).sorted().toList())
+				if (f.endsWith(".class") && !f.contains("-")) {
+					var c = Class.forName(f.substring(0, f.length() - 6), false, cl);
+					var m = c.getAnnotation(Mod.class);
+					var s = c.getAnnotation(EventBusSubscriber.class);
+					if (m != null && ids.contains(m.value())) c.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(bus);
+					if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
+					if (c.isAnnotationPresent(mezz.jei.api.JeiPlugin.class)) plugins.add(c);
 				}
-			List<Class<?>> classes = new ArrayList<>();
-			for (String file : classFiles(toml))
-				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && ids.contains(c.getAnnotation(Mod.class).value()))
-					c.getConstructor(IEventBus.class).newInstance(modBus);
-			for (Class<?> c : classes) {
-				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-				if (c.isAnnotationPresent(JeiPlugin.class))
-					jeiPlugins.add(c);
-			}
 			mods.addAll(ids);
 		}
-		for (Registry<?> registry : BuiltInRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		bus = modBus;
+		for (var r : BuiltInRegistries.ALL) bus.post(new net.neoforged.neoforge.registries.RegisterEvent(r));
+		bus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		bus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 	}
-
-	// The class files beside the mods.toml, in a directory or a jar.
-	private static List<String> classFiles(URL toml) throws Exception {
-		Path root = toml.getProtocol().equals("jar") ? null : Path.of(toml.toURI()).getParent().getParent();
-		try (Stream<String> names = root == null ? ((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName())
-				: Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/'))) {
-			return names.filter(n -> n.endsWith(".class") && !n.startsWith("host/") && !n.endsWith("-info.class")).sorted().toList();
-		}
+	Host() throws Exception {
+		var rm = new net.minecraft.world.item.crafting.RecipeManager();
+		mods.forEach(rm::loadFromClasspath);
+		var mc = Minecraft.getInstance();
+		mc.level = new net.minecraft.client.multiplayer.ClientLevel(rm);
+		mc.player = player = new ServerPlayer(level = new ServerLevel(rm));
+		List<mezz.jei.api.IModPlugin> ps = new ArrayList<>();
+		for (var c : plugins) ps.add((mezz.jei.api.IModPlugin) c.getConstructor().newInstance());
+		jei.run(ps);
 	}
-
-	private Host() throws ReflectiveOperationException {
-		RecipeManager recipes = new RecipeManager();
-		for (String id : mods)
-			recipes.loadFromClasspath(id);
-		level = new ServerLevel(recipes);
-		Minecraft.getInstance().level = new ClientLevel(recipes);
-		player = new ServerPlayer(level);
-		Minecraft.getInstance().player = player;
-		List<IModPlugin> plugins = new ArrayList<>();
-		for (Class<?> c : jeiPlugins)
-			plugins.add((IModPlugin) c.getConstructor().newInstance());
-		jei.run(plugins);
+	public BlockState place(net.minecraft.world.level.block.Block b, BlockPos p, Direction d) { player.setDirection(d); var s = b.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(level, player, p)); level.setBlock(p, s, 3); return s; }
+	public InteractionResult rightClick(BlockPos p, ItemStack held) { player.setItemInHand(InteractionHand.MAIN_HAND, held); return rightClick(p); }
+	public InteractionResult rightClick(BlockPos p) {
+		var s = level.getBlockState(p);
+		var h = new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.atCenterOf(p), Direction.UP, p, false);
+		var r = s.getBlock().useItemOn(player.getMainHandItem(), s, level, p, player, InteractionHand.MAIN_HAND, h);
+		return r.result().consumesAction() ? r.result() : r == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION ? s.getBlock().useWithoutItem(s, level, p, player, h) : InteractionResult.PASS;
 	}
-
-	public BlockState place(Block block, BlockPos pos, Direction look) {
-		player.setDirection(look);
-		BlockState state = block.getStateForPlacement(new BlockPlaceContext(level, player, pos));
-		level.setBlock(pos, state, 3);
-		return state;
-	}
-
-	public InteractionResult rightClick(BlockPos pos, ItemStack held) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, held);
-		return rightClick(pos);
-	}
-
-	// With whatever the player holds (nothing, unless something was given to the hand's slot).
-	public InteractionResult rightClick(BlockPos pos) {
-		BlockState state = level.getBlockState(pos);
-		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
-		ItemInteractionResult r = state.getBlock().useItemOn(player.getMainHandItem(), state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-		if (r.result().consumesAction())
-			return r.result();
-		return r == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION ? state.getBlock().useWithoutItem(state, level, pos, player, hit) : InteractionResult.PASS;
-	}
-
-	public void randomTick(BlockPos pos) {
-		BlockState state = level.getBlockState(pos);
-		if (state.isRandomlyTicking())
-			state.getBlock().randomTick(state, level, pos, RandomSource.create());
-	}
-
-	public void serverTick() {
-		level.tickBlockEntities();
-	}
-
-	public <T> T capability(BlockCapability<T, Direction> cap, BlockPos pos) {
-		return level.getCapability(cap, pos, null);
-	}
-
-	// Saves the block entity at pos and puts a new one loaded from that save in its place.
-	public BlockEntity saveAndLoad(BlockPos pos) {
-		CompoundTag saved = level.getBlockEntity(pos).saveWithFullMetadata(level.registryAccess());
-		BlockEntity loaded = BlockEntity.loadStatic(pos, level.getBlockState(pos), saved, level.registryAccess());
-		level.setBlockEntity(loaded);
-		return loaded;
-	}
-
-	public CreativeModeTab tab(String id) {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id));
-		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-		return tab;
-	}
-
+	public void randomTick(BlockPos p) { var s = level.getBlockState(p); if (s.isRandomlyTicking()) s.getBlock().randomTick(s, level, p, net.minecraft.util.RandomSource.create()); }
+	public void serverTick() { level.tickBlockEntities(); }
+	public <T> T capability(net.neoforged.neoforge.capabilities.BlockCapability<T, Direction> c, BlockPos p) { return level.getCapability(c, p, null); }
+	public BlockEntity saveAndLoad(BlockPos p) { var a = level.registryAccess(); var e = BlockEntity.loadStatic(p, level.getBlockState(p), level.getBlockEntity(p).saveWithFullMetadata(a), a); level.setBlockEntity(e); return e; }
+	public CreativeModeTab tab(String id) { var t = BuiltInRegistries.CREATIVE_MODE_TAB.get(net.minecraft.resources.ResourceLocation.parse(id)); t.buildContents(new CreativeModeTab.ItemDisplayParameters(true)); return t; }
 	public AbstractContainerScreen<?> openScreen() {
-		MenuType<?> type = player.containerMenu.getType();
-		AbstractContainerMenu menu = type.create(player.containerMenu.containerId, player.getInventory(), player.lastMenuData);
-		Component title = Component.literal(BuiltInRegistries.MENU.getKey(type).toString());
-		AbstractContainerScreen<?> screen = MenuScreens.create(type, menu, player.getInventory(), title);
-		screen.init(Minecraft.getInstance(), 427, 240);
-		return screen;
+		var t = player.containerMenu.getType();
+		var i = player.getInventory();
+		AbstractContainerScreen<?> s = net.minecraft.client.gui.screens.MenuScreens.create(t, t.create(player.containerMenu.containerId, i, player.lastMenuData), i, Component.literal("" + BuiltInRegistries.MENU.getKey(t)));
+		s.init(Minecraft.getInstance(), 427, 240);
+		return s;
 	}
-
-	public GuiGraphics render(AbstractContainerScreen<?> screen) {
-		GuiGraphics g = new GuiGraphics(427, 240);
-		screen.render(g, 0, 0, 0f);
-		return g;
-	}
-
-	public static void main(String[] args) {
-		Host host = load();
-		for (Registry<?> registry : BuiltInRegistries.ALL)
-			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(k -> mods.contains(k.getNamespace())).count());
-		CreativeModeTab tab = host.tab("coffeecraft:coffee_craft");
-		System.out.println("\nTab " + tab.getDisplayName().getString() + " (icon " + names(List.of(tab.getIconItem())) + "):");
-		tab.getDisplayItems().forEach(s -> System.out.println("  " + names(List.of(s))));
-		host.jei.categories.forEach(host::print);
-		for (JeiStandIn.Info info : host.jei.info)
-			System.out.println("\nJEI information for " + names(info.ingredients()) + ":\n  " + info.text().stream().map(Component::getString).collect(Collectors.joining("\n  ")));
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> void print(IRecipeCategory<T> category) {
-		List<Object> recipes = jei.recipes.get(category.getRecipeType());
-		System.out.println("\nJEI category " + category.getTitle().getString() + " (" + category.getWidth() + "x" + category.getHeight() + "), " + recipes.size() + " recipes:");
-		for (Object recipe : recipes) {
-			String line = "";
-			for (JeiStandIn.Slot s : jei.layout(category, (T) recipe))
-				line += (line.isEmpty() ? "  " : s.role() == RecipeIngredientRole.OUTPUT ? " -> " : " + ") + "[" + s.x() + "," + s.y() + "] " + names(s.stacks());
-			System.out.println(line);
+	public GuiGraphics render(AbstractContainerScreen<?> s) { var g = new GuiGraphics(427, 240); s.render(g, 0, 0, 0); return g; }
+	public static void main(String[] a) {
+		var h = load();
+		for (var r : BuiltInRegistries.ALL) p(r.key().location().getPath() + ": " + r.keySet().stream().filter(k -> mods.contains(k.getNamespace())).count());
+		var t = h.tab("coffeecraft:coffee_craft");
+		p("\nTab " + t.getDisplayName().getString() + " (icon " + names(List.of(t.getIconItem())) + "):");
+		t.getDisplayItems().forEach(s -> p("  " + names(List.of(s))));
+		for (mezz.jei.api.recipe.category.IRecipeCategory c : h.jei.categories) {
+			var rs = h.jei.recipes.get(c.getRecipeType());
+			p("\nJEI category " + c.getTitle().getString() + " (" + c.getWidth() + "x" + c.getHeight() + "), " + rs.size() + " recipes:");
+			for (var r : rs) {
+				var l = "";
+				for (var s : h.jei.layout(c, r)) l += (l.isEmpty() ? "  " : s.role() == mezz.jei.api.recipe.RecipeIngredientRole.OUTPUT ? " -> " : " + ") + "[" + s.x() + "," + s.y() + "] " + names(s.stacks());
+				p(l);
+			}
 		}
+		for (var i : h.jei.info) p("\nJEI information for " + names(i.ingredients()) + ":\n  " + i.text().stream().map(Component::getString).collect(joining("\n  ")));
 	}
-
-	private static String names(List<?> stacks) {
-		return stacks.stream().map(s -> ((ItemStack) s).getHoverName().getString()).collect(Collectors.joining(" / "));
-	}
+	static void p(String s) { System.out.println(s); }
+	static String names(List<?> l) { return l.stream().map(s -> ((ItemStack) s).getHoverName().getString()).collect(joining(" / ")); }
 }

@@ -1,26 +1,8 @@
-// Stand-in for DataFixerUpper's Codec: decodes JSON (gson) only.
+// Stand-in for Mojang's codec library.
 package com.mojang.serialization;
-
-import com.google.gson.*;
-import java.util.*;
-
+import com.google.gson.JsonElement;
 public interface Codec<A> {
-	A parse(JsonElement json);
-
-	default MapCodec<A> fieldOf(String name) {
-		return new MapCodec<>() {
-			public A decode(JsonObject o) {
-				if (!o.has(name)) throw new IllegalArgumentException("No key " + name + " in " + o);
-				return parse(o.get(name));
-			}
-		};
-	}
-
-	default Codec<List<A>> listOf() {
-		return json -> {
-			List<A> list = new ArrayList<>();
-			for (JsonElement e : json.getAsJsonArray()) list.add(parse(e));
-			return list;
-		};
-	}
+	A parse(JsonElement j);
+	default MapCodec<A> fieldOf(String n) { return o -> parse(o.get(n)); }
+	default Codec<java.util.List<A>> listOf() { return j -> j.getAsJsonArray().asList().stream().map(this::parse).toList(); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for JEI 19's IModPlugin: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api;
-
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.resources.ResourceLocation;
-
+import mezz.jei.api.registration.*;
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-
-	default void registerCategories(IRecipeCategoryRegistration registration) {}
-
-	default void registerRecipes(IRecipeRegistration registration) {}
-
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
+	net.minecraft.resources.ResourceLocation getPluginUid();
+	default void registerCategories(IRecipeCategoryRegistration r) {}
+	default void registerRecipes(IRecipeRegistration r) {}
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration r) {}
 }

@@ -1,116 +1,46 @@
-// Stand-in for JEI 19's plug-in loader and recipe layout: runs the plug-ins and keeps what they register.
+// Stand-in for JEI 19: runs the plug-ins and lays out their recipes.
 package mezz.jei.library;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {}
-
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+		public Slot addIngredients(net.minecraft.world.item.crafting.Ingredient i) { stacks.addAll(List.of(i.getItems())); return this; }
+		public Slot addItemStack(ItemStack s) { stacks.add(s); return this; }
+	}
 	public record Info(List<?> ingredients, List<Component> text) {}
-
-	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
-	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	public final List<Info> info = new ArrayList<>();
-
-	public void run(List<IModPlugin> plugins) {
-		plugins.forEach(p -> p.registerCategories(this));
-		plugins.forEach(p -> p.registerRecipes(this));
-		plugins.forEach(p -> p.registerRecipeCatalysts(this));
+	record Drawable(ResourceLocation r, int u, int v, int getWidth, int getHeight) implements IDrawable {
+		public void draw(GuiGraphics g, int x, int y) { if (r != null) g.blit(r, x, y, u, v, getWidth, getHeight); }
 	}
-
-	@Override
-	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
-		for (IRecipeCategory<?> category : recipeCategories) {
-			categories.add(category);
-			recipes.put(category.getRecipeType(), new ArrayList<>());
-		}
+	public List<IRecipeCategory<?>> categories = new ArrayList<>();
+	public Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
+	public List<Info> info = new ArrayList<>();
+	public void run(List<IModPlugin> ps) {
+		ps.forEach(p -> p.registerCategories(this));
+		ps.forEach(p -> p.registerRecipes(this));
+		ps.forEach(p -> p.registerRecipeCatalysts(this));
 	}
-
-	@Override
-	public IJeiHelpers getJeiHelpers() {
-		return this;
+	public void addRecipeCategories(IRecipeCategory<?>... cs) { for (var c : cs) { categories.add(c); recipes.put(c.getRecipeType(), new ArrayList<>()); } }
+	public IJeiHelpers getJeiHelpers() { return this; }
+	public IGuiHelper getGuiHelper() { return this; }
+	public <T> void addRecipes(RecipeType<T> t, List<T> l) { recipes.get(t).addAll(l); }
+	public <T> void addIngredientInfo(List<T> l, IIngredientType<T> t, Component... c) { info.add(new Info(List.copyOf(l), List.of(c))); }
+	public IDrawable createDrawable(ResourceLocation r, int u, int v, int w, int h) { return new Drawable(r, u, v, w, h); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> t, V i) { return createDrawable(null, 0, 0, 16, 16); }
+	public List<Slot> layout(IRecipeCategory c, Object r) {
+		List<Slot> l = new ArrayList<>();
+		c.setRecipe((o, x, y) -> { var s = new Slot(o, x, y, new ArrayList<>()); l.add(s); return s; }, r, null);
+		return l;
 	}
-
-	@Override
-	public IGuiHelper getGuiHelper() {
-		return this;
-	}
-
-	@Override
-	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) {
-		List<Object> known = recipes.get(recipeType);
-		if (known == null)
-			throw new IllegalStateException("No recipe category is registered for recipe type " + recipeType.getUid());
-		known.addAll(list);
-	}
-
-	@Override
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptions) {
-		info.add(new Info(List.copyOf(ingredients), List.of(descriptions)));
-	}
-
-	@Override
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(texture, u, v, width, height);
-	}
-
-	@Override
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 0, 0, 16, 16);
-	}
-
-	public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
-		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
-			slots.add(slot);
-			return new IRecipeSlotBuilder() {
-				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-					slot.stacks().addAll(List.of(ingredient.getItems()));
-					return this;
-				}
-
-				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-					slot.stacks().add(stack);
-					return this;
-				}
-			};
-		}, recipe, () -> true);
-		return slots;
-	}
-
-	public <T> GuiGraphics draw(IRecipeCategory<T> category, T recipe) {
-		GuiGraphics g = new GuiGraphics(category.getWidth(), category.getHeight());
-		category.draw(recipe, new IRecipeSlotsView() {}, g, 0, 0);
-		return g;
-	}
-
-	private record Drawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight) implements IDrawable {
-		public void draw(GuiGraphics g, int x, int y) {
-			if (texture != null)
-				g.blit(texture, x, y, u, v, getWidth, getHeight);
-		}
-	}
+	public GuiGraphics draw(IRecipeCategory c, Object r) { var g = new GuiGraphics(c.getWidth(), c.getHeight()); c.draw(r, null, g, 0, 0); return g; }
 }

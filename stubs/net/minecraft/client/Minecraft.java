@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's client: the current level and player.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientLevel level;
-	public Player player;
-
-	public static Minecraft getInstance() { return INSTANCE; }
+	static Minecraft I = new Minecraft();
+	public net.minecraft.client.multiplayer.ClientLevel level; public net.minecraft.world.entity.player.Player player;
+	public static Minecraft getInstance() { return I; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's HolderLookup.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {}
-}
+public interface HolderLookup { interface Provider {} }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.*;
-
-public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-	T get(ResourceLocation id);
-	ResourceLocation getKey(T value);
-	Set<ResourceLocation> keySet();
-	boolean containsKey(ResourceLocation id);
-
-	static <V, T extends V> T register(Registry<V> reg, ResourceLocation id, T value) { ((MappedRegistry<V>) reg).add(id, value); return value; }
+public class Registry<T> {
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> map = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> k) { key = k; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return map.get(id); }
+	public ResourceLocation getKey(T v) { for (var e : map.entrySet()) if (e.getValue() == v) return e.getKey(); return null; }
+	public Set<ResourceLocation> keySet() { return map.keySet(); }
+	public void register(ResourceLocation id, T v) { map.put(id, v); }
 }

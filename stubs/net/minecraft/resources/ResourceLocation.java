@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
-
-public final class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String ns, path;
-
-	private ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
-
-	public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
-	public String getNamespace() { return ns; }
-	public String getPath() { return path; }
-	public String toString() { return ns + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && toString().equals(r.toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation parse(String s) { int i = s.indexOf(':'); return new ResourceLocation(i < 0 ? "minecraft" : s.substring(0, i), s.substring(i + 1)); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

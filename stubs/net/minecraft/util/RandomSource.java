@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new RandomSource() {}; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
-	ItemStack removeItem(int slot, int amount);
-	void setChanged();
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 }

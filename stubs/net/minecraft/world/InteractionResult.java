@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
-	public boolean consumesAction() { return ordinal() < 2; }
+	SUCCESS, CONSUME, PASS;
+	public static InteractionResult sidedSuccess(boolean c) { return c ? SUCCESS : CONSUME; }
+	public boolean consumesAction() { return this != PASS; }
 }

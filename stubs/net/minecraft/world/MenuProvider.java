@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int id, Inventory inv, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory i, Player p);
 }

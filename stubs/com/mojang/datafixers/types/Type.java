@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper's Type (only named by BlockEntityType.Builder.build).
+// Stand-in for Mojang's codec library.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

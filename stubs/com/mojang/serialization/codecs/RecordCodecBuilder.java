@@ -1,29 +1,13 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder: decoding only, two fields.
+// Stand-in for Mojang's codec library.
 package com.mojang.serialization.codecs;
-
-import com.google.gson.JsonObject;
-import com.mojang.datafixers.Products;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
-
-public final class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> codec;
-
-	private RecordCodecBuilder(MapCodec<F> codec) { this.codec = codec; }
-	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) { return new RecordCodecBuilder<>(codec); }
-
-	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
-		RecordCodecBuilder<O, O> result = builder.apply(new Instance<>());
-		return result.codec;
+public interface RecordCodecBuilder<O, F> extends MapCodec<F> {
+	static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> f) { return f.apply(new Instance<>()); }
+	record Instance<O>() {
+		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(a, b); }
 	}
-
-	public static final class Instance<O> {
-		public <T1, T2> Products.P2<O, T1, T2> group(RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) { return new Products.P2<>(t1, t2); }
-
-		public <R, T1, T2> RecordCodecBuilder<O, R> ap2(BiFunction<T1, T2, R> f, RecordCodecBuilder<O, T1> t1, RecordCodecBuilder<O, T2> t2) {
-			return new RecordCodecBuilder<>(new MapCodec<>() {
-				public R decode(JsonObject o) { return f.apply(t1.codec.decode(o), t2.codec.decode(o)); }
-			});
-		}
+	record P2<O, A, B>(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) {
+		public <R> RecordCodecBuilder<O, R> apply(Instance<O> i, BiFunction<A, B, R> f) { return o -> f.apply(a.decode(o), b.decode(o)); }
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for JEI 19's IJeiHelpers: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.helpers;
-
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

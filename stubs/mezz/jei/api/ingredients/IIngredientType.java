@@ -1,6 +1,3 @@
-// Stand-in for JEI 19's IIngredientType.
+// Stand-in for JEI 19.
 package mezz.jei.api.ingredients;
-
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }

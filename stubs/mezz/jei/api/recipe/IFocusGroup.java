@@ -1,6 +1,3 @@
-// Stand-in for JEI 19's IFocusGroup: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.recipe;
-
-public interface IFocusGroup {
-	boolean isEmpty();
-}
+public interface IFocusGroup {}

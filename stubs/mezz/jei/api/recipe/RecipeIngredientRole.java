@@ -1,6 +1,3 @@
-// Stand-in for JEI 19's RecipeIngredientRole.
+// Stand-in for JEI 19.
 package mezz.jei.api.recipe;
-
-public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST, RENDER_ONLY
-}
+public enum RecipeIngredientRole { INPUT, OUTPUT }

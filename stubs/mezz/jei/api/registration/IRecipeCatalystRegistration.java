@@ -1,5 +1,3 @@
-// Stand-in for JEI 19's IRecipeCatalystRegistration (Coffeecraft registers no catalysts).
+// Stand-in for JEI 19.
 package mezz.jei.api.registration;
-
-public interface IRecipeCatalystRegistration {
-}
+public interface IRecipeCatalystRegistration {}

@@ -1,11 +1,6 @@
-// Stand-in for JEI 19's IRecipeCategoryRegistration: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.registration;
-
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-
-	IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... c);
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

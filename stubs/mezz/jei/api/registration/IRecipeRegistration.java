@@ -1,14 +1,7 @@
-// Stand-in for JEI 19's IRecipeRegistration: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.registration;
-
 import java.util.List;
-
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.network.chat.Component;
-
 public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
-
-	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptions);
+	<T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> t, List<T> l);
+	<T> void addIngredientInfo(List<T> l, mezz.jei.api.ingredients.IIngredientType<T> t, net.minecraft.network.chat.Component... c);
 }

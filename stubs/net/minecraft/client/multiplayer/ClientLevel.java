@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel(RecipeManager recipeManager) { super(true, recipeManager); }
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel(net.minecraft.world.item.crafting.RecipeManager r) { super(true, r); }
 }

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft's Component: text resolved when read.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
-
-import java.util.function.Supplier;
-import net.minecraft.locale.Language;
-
 public interface Component {
 	String getString();
-
-	static Component translatable(String key) { return of(() -> Language.getInstance().getOrDefault(key)); }
-	static Component literal(String text) { return of(() -> text); }
-
-	private static Component of(Supplier<String> text) {
-		return new Component() {
-			public String getString() { return text.get(); }
-			public String toString() { return text.get(); }
-		};
-	}
+	static Component translatable(String k) { return () -> net.minecraft.locale.Language.getInstance().getOrDefault(k); }
+	static Component literal(String t) { return () -> t; }
 }

@@ -1,22 +1,8 @@
-// Stand-in for Minecraft's ByteBufCodecs: only list().
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.codec;
-
-import java.util.*;
-import net.minecraft.network.FriendlyByteBuf;
-
+import java.util.List;
 public interface ByteBufCodecs {
-	static <B extends FriendlyByteBuf, V> StreamCodec.CodecOperation<B, V, List<V>> list() {
-		return codec -> new StreamCodec<>() {
-			public List<V> decode(B buf) {
-				List<V> list = new ArrayList<>();
-				for (int n = buf.readVarInt(); n > 0; n--) list.add(codec.decode(buf));
-				return list;
-			}
-
-			public void encode(B buf, List<V> list) {
-				buf.writeVarInt(list.size());
-				list.forEach(v -> codec.encode(buf, v));
-			}
-		};
+	static <B extends io.netty.buffer.ByteBuf, V> StreamCodec.CodecOperation<B, V, List<V>> list() {
+		return c -> new StreamCodec<>((b, l) -> { b.writeInt(l.size()); l.forEach(v -> c.encode(b, v)); }, b -> java.util.stream.IntStream.range(0, b.readInt()).mapToObj(i -> c.decode(b)).toList());
 	}
 }

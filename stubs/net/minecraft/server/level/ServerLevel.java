@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	public ServerLevel(RecipeManager recipeManager) { super(false, recipeManager); }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel(net.minecraft.world.item.crafting.RecipeManager r) { super(false, r); }
 }

@@ -1,57 +1,29 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots and shift-click moving.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
-	public final int containerId;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
-	public Slot getSlot(int index) { return slots.get(index); }
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
-
-	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		int step = reverseDirection ? -1 : 1, first = reverseDirection ? endIndex - 1 : startIndex;
-		for (int i = first; stack.getMaxStackSize() > 1 && !stack.isEmpty() && i >= startIndex && i < endIndex; i += step) {
-			Slot slot = slots.get(i);
-			ItemStack target = slot.getItem();
-			int n = Math.min(stack.getCount(), slot.getMaxStackSize(target) - target.getCount());
-			if (!target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) && n > 0) {
-				stack.shrink(n);
-				target.grow(n);
-				slot.setChanged();
-				moved = true;
-			}
-		}
-		for (int i = first; !stack.isEmpty() && i >= startIndex && i < endIndex; i += step) {
-			Slot slot = slots.get(i);
-			if (!slot.hasItem() && slot.mayPlace(stack)) {
-				slot.set(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
-				slot.setChanged();
+	public net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
+	MenuType<?> type; public int containerId;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; containerId = id; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public abstract ItemStack quickMoveStack(Player p, int i);
+	public abstract boolean stillValid(Player p);
+	protected boolean moveItemStackTo(ItemStack s, int a, int b, boolean rev) {
+		int c = s.getCount();
+		for (int k = 0; k < 2; k++) for (int j = a; j < b && !s.isEmpty(); j++) {
+			var t = slots.get(rev ? a + b - 1 - j : j);
+			var o = t.getItem();
+			int n = Math.min(s.getCount(), s.getMaxStackSize() - o.getCount());
+			if (k < 1 && ItemStack.isSameItemSameComponents(s, o)) {
+				o.grow(n);
+				s.shrink(n);
+			} else if (k > 0 && o.isEmpty() && t.mayPlace(s)) {
+				t.set(s.split(n));
 				return true;
 			}
 		}
-		return moved;
+		return s.getCount() < c;
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-
-	public Block getBlock() { return block; }
-	public String getDescriptionId() { return block.getDescriptionId(); }
+	Block b;
+	public BlockItem(Block b, Properties p) { super(p); this.b = b; BY_BLOCK.put(b, this); }
+	public String getDescriptionId() { return b.getDescriptionId(); }
 }

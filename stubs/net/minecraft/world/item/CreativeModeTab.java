@@ -1,40 +1,26 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Builder b;
-	private final List<ItemStack> items = new ArrayList<>();
-
-	private CreativeModeTab(Builder b) { this.b = b; }
-
+	Component title; Supplier<ItemStack> icon; DisplayItemsGenerator gen;
+	List<ItemStack> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
 	public Collection<ItemStack> getDisplayItems() { return items; }
-	public void buildContents(ItemDisplayParameters params) { items.clear(); b.items.accept(params, items::add); }
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator items = (params, out) -> {};
-
+	public void buildContents(ItemDisplayParameters p) { items.clear(); gen.accept(p, items::add); }
+	public static class Builder extends CreativeModeTab {
 		public Builder title(Component c) { title = c; return this; }
 		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { items = g; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public Builder displayItems(DisplayItemsGenerator g) { gen = g; return this; }
+		public CreativeModeTab build() { return this; }
 	}
-
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters params, Output out); }
-
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack s);
+		default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); }
 	}
-
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 }

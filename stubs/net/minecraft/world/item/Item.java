@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-
-	public Item(Properties p) { maxStackSize = p.maxStackSize; }
-
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
-	public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
-	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static java.util.Map<Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	int max;
+	public Item(Properties p) { max = p.max; }
+	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, ItemStack.EMPTY.getItem()); }
+	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
 	public Item asItem() { return this; }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
+	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		private int maxStackSize = 64;
-
-		public Properties stacksTo(int n) { maxStackSize = n; return this; }
-		public Properties rarity(Rarity rarity) { return this; }
+		int max = 64;
+		public Properties stacksTo(int n) { max = n; return this; }
+		public Properties rarity(Rarity r) { return this; }
 	}
 }

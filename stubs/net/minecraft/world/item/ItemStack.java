@@ -1,56 +1,33 @@
-// Stand-in for Minecraft's ItemStack (no data components).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.*;
+import net.minecraft.core.HolderLookup.Provider;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public static final Codec<ItemStack> CODEC = json -> {
-		JsonObject o = json.getAsJsonObject();
-		Item item = byId(o.get("id").getAsString());
-		if (item == null) throw new IllegalArgumentException("Unknown item: " + o.get("id"));
-		return new ItemStack(item, o.has("count") ? o.get("count").getAsInt() : 1);
-	};
-	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {
-		public ItemStack decode(RegistryFriendlyByteBuf buf) { int n = buf.readVarInt(); return n > 0 ? new ItemStack(byId(buf.readUtf()), n) : EMPTY; }
-		public void encode(RegistryFriendlyByteBuf buf, ItemStack s) { buf.writeVarInt(s.getCount()); if (!s.isEmpty()) buf.writeUtf(s.getItem().toString()); }
-	};
-	private final Item item;
-	private int count;
-
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
-
-	private static Item byId(String id) { return BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)); }
-
-	public static ItemStack parseOptional(HolderLookup.Provider reg, CompoundTag tag) {
-		Item item = byId(tag.getString("id"));
-		return item == null ? EMPTY : new ItemStack(item, tag.contains("count") ? tag.getInt("count") : 1);
-	}
-
-	public Tag save(HolderLookup.Provider reg) { CompoundTag t = new CompoundTag(); t.putString("id", item.toString()); t.putInt("count", count); return t; }
-	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+public class ItemStack {
+	private static final Item AIR = new Item(new Item.Properties());
+	public static ItemStack EMPTY = new ItemStack(AIR, 0);
+	public static com.mojang.serialization.Codec<ItemStack> CODEC = j -> of(j.getAsJsonObject().get("id").getAsString(), j.getAsJsonObject().get("count").getAsInt());
+	public static StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>((b, s) -> b.writeUtf(s.getItem() + "").writeInt(s.getCount()), b -> of(b.readUtf(), b.readInt()));
+	Item item; int count;
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i.asItem(); count = n; }
+	public static ItemStack of(String id, int n) { var i = net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(id)); return i == null ? EMPTY : new ItemStack(i, n); }
+	public static ItemStack parseOptional(Provider r, CompoundTag t) { return of(t.getString("id"), t.getInt("count")); }
+	public CompoundTag save(Provider r) { var t = new CompoundTag(); t.putString("id", item + ""); t.putInt("count", count); return t; }
+	public Item getItem() { return isEmpty() ? AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int n) { count = n; }
 	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
-	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public boolean isEmpty() { return item == AIR || count < 1; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int n) { return isEmpty() ? EMPTY : new ItemStack(item, n); }
-	public ItemStack split(int n) { ItemStack s = copyWithCount(Math.min(n, getCount())); shrink(s.getCount()); return s; }
+	public ItemStack split(int n) { n = Math.min(n, getCount()); var s = copyWithCount(n); shrink(n); return s; }
 	public boolean is(Item i) { return getItem() == i; }
-	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
+	public int getMaxStackSize() { return getItem().max; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
-	public Component getHoverName() { return getItem().getName(this); }
+	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

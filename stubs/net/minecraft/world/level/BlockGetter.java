@@ -1,11 +1,3 @@
-// Stand-in for Minecraft's BlockGetter.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
-}
+public interface BlockGetter {}

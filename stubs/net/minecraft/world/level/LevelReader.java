@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's LevelReader.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
 public interface LevelReader extends BlockGetter {}

@@ -1,13 +1,10 @@
-// Stand-in for FML's @EventBusSubscriber.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	String modid() default "";
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

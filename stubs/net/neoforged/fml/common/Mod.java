@@ -1,9 +1,5 @@
-// Stand-in for FML's @Mod.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

@@ -1,20 +1,9 @@
-// Stand-in for NeoForge's BlockCapability: block entity providers only.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-
-public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
-
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity be, C context) {
-		ICapabilityProvider<BlockEntity, C, T> p = be == null ? null : providers.get(be.getType());
-		return p == null ? null : p.getCapability(be, context);
-	}
+public class BlockCapability<T, C> {
+	Map<Object, BiFunction> m = new HashMap<>();
+	public T getCapability(Object l, Object p, Object s, BlockEntity b, C c) { return b == null ? null : (T) m.getOrDefault(b.getType(), (x, y) -> null).apply(b, c); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: block entity capabilities only.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> c, BlockEntityType<BE> t, java.util.function.BiFunction<? super BE, C, T> p) { c.m.put(t, p); }
 }

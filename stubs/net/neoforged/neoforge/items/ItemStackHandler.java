@@ -1,80 +1,37 @@
-// Stand-in for NeoForge's ItemStackHandler: slots that really insert, extract and save.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
-	protected NonNullList<ItemStack> stacks;
-
-	public ItemStackHandler() { this(1); }
-	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public int getSlots() { return stacks.size(); }
-	public int getSlotLimit(int slot) { return 64; }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	protected void onContentsChanged(int slot) {}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
+public class ItemStackHandler implements IItemHandler {
+	NonNullList<ItemStack> l;
+	public ItemStackHandler(int n) { l = NonNullList.withSize(n, ItemStack.EMPTY); }
+	public int getSlots() { return l.size(); }
+	public boolean isItemValid(int i, ItemStack s) { return true; }
+	protected void onContentsChanged(int i) {}
+	public ItemStack getStackInSlot(int i) { return l.get(i); }
+	public void setStackInSlot(int i, ItemStack s) { l.set(i, s); onContentsChanged(i); }
+	public ItemStack insertItem(int i, ItemStack s, boolean sim) {
+		var o = l.get(i);
+		int n = o.isEmpty() || ItemStack.isSameItemSameComponents(s, o) ? Math.min(s.getCount(), s.getMaxStackSize() - o.getCount()) : 0;
+		if (n < 1 || !isItemValid(i, s)) return s;
+		if (!sim) setStackInSlot(i, s.copyWithCount(o.getCount() + n));
+		return s.copyWithCount(s.getCount() - n);
 	}
-
-	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
-		return stacks.get(slot);
+	public ItemStack extractItem(int i, int a, boolean sim) {
+		var o = l.get(i);
+		int n = Math.min(a, o.getCount());
+		if (!sim) setStackInSlot(i, o.copyWithCount(o.getCount() - n));
+		return o.copyWithCount(n);
 	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty()) return ItemStack.EMPTY;
-		validateSlotIndex(slot);
-		ItemStack old = stacks.get(slot);
-		int n = Math.min(Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - old.getCount(), stack.getCount());
-		if (!isItemValid(slot, stack) || !old.isEmpty() && !ItemStack.isSameItemSameComponents(stack, old) || n <= 0) return stack;
-		if (!simulate) {
-			if (old.isEmpty()) stacks.set(slot, stack.copyWithCount(n));
-			else old.grow(n);
-			onContentsChanged(slot);
-		}
-		return stack.copyWithCount(stack.getCount() - n);
+	public CompoundTag serializeNBT(HolderLookup.Provider p) {
+		var t = new CompoundTag();
+		t.putInt("Size", l.size());
+		for (int i = 0; i < l.size(); i++) if (!l.get(i).isEmpty()) t.put("" + i, l.get(i).save(p));
+		return t;
 	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		validateSlotIndex(slot);
-		ItemStack old = stacks.get(slot);
-		int n = Math.min(Math.min(amount, old.getMaxStackSize()), old.getCount());
-		if (n <= 0) return ItemStack.EMPTY;
-		if (!simulate) {
-			stacks.set(slot, old.copyWithCount(old.getCount() - n));
-			onContentsChanged(slot);
-		}
-		return old.copyWithCount(n);
-	}
-
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) if (!stacks.get(i).isEmpty()) {
-			CompoundTag item = (CompoundTag) stacks.get(i).save(provider);
-			item.putInt("Slot", i);
-			items.add(item);
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.put("Items", items);
-		nbt.putInt("Size", stacks.size());
-		return nbt;
-	}
-
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
-		stacks = NonNullList.withSize(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY);
-		for (Tag t : nbt.getList("Items", Tag.TAG_COMPOUND)) {
-			int slot = ((CompoundTag) t).getInt("Slot");
-			if (slot >= 0 && slot < stacks.size()) stacks.set(slot, ItemStack.parseOptional(provider, (CompoundTag) t));
-		}
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size()) throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) {
+		l = NonNullList.withSize(t.getInt("Size"), ItemStack.EMPTY);
+		for (int i = 0; i < l.size(); i++) l.set(i, ItemStack.parseOptional(p, t.getCompound("" + i)));
 	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for JEI 19's IRecipeLayoutBuilder: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.gui.builder;
-
-import mezz.jei.api.recipe.RecipeIngredientRole;
-
-public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
-}
+public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole r, int x, int y); }

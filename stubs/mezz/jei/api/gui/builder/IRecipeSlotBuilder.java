@@ -1,11 +1,6 @@
-// Stand-in for JEI 19's IRecipeSlotBuilder: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.gui.builder;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-
-	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient i);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack s);
 }

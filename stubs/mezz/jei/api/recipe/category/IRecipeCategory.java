@@ -1,30 +1,12 @@
-// Stand-in for JEI 19's IRecipeCategory: only what Coffeecraft uses.
+// Stand-in for JEI 19.
 package mezz.jei.api.recipe.category;
-
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-
+import mezz.jei.api.recipe.*;
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-
-	Component getTitle();
-
-	IDrawable getIcon();
-
-	default int getWidth() {
-		return 0;
-	}
-
-	default int getHeight() {
-		return 0;
-	}
-
-	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
-
-	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {}
+	net.minecraft.network.chat.Component getTitle();
+	mezz.jei.api.gui.drawable.IDrawable getIcon();
+	int getWidth();
+	int getHeight();
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder b, T r, IFocusGroup f);
+	void draw(T r, mezz.jei.api.gui.ingredient.IRecipeSlotsView v, net.minecraft.client.gui.GuiGraphics g, double x, double y);
 }

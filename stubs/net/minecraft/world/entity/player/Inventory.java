@@ -1,33 +1,20 @@
-// Stand-in for Minecraft's player Inventory (36 slots).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
-
-public class Inventory implements Container {
-	public final Player player;
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public int selected;
-
-	public Inventory(Player player) { this.player = player; }
-
-	public ItemStack getSelected() { return items.get(selected); }
-
-	public boolean add(ItemStack stack) {
-		for (ItemStack s : items) {
-			int n = s.isEmpty() || !s.is(stack.getItem()) ? 0 : Math.max(0, Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount()));
-			s.grow(n);
-			stack.shrink(n);
+public class Inventory implements net.minecraft.world.Container {
+	public Player player; public int selected;
+	public net.minecraft.core.NonNullList<ItemStack> items = net.minecraft.core.NonNullList.withSize(36, ItemStack.EMPTY);
+	public Inventory(Player p) { player = p; }
+	public boolean add(ItemStack s) {
+		for (var o : items) if (o.is(s.getItem())) {
+			int n = Math.min(s.getCount(), s.getMaxStackSize() - o.getCount());
+			o.grow(n);
+			s.shrink(n);
 		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) if (items.get(i).isEmpty()) items.set(i, stack.split(stack.getMaxStackSize()));
-		return stack.isEmpty();
+		for (int i = 0; i < 36; i++) if (items.get(i).isEmpty()) items.set(i, s.split(s.getMaxStackSize()));
+		return s.isEmpty();
 	}
-
-	public int countItem(Item item) { return items.stream().filter(s -> s.is(item)).mapToInt(ItemStack::getCount).sum(); }
-	public int getContainerSize() { return items.size(); }
+	public int countItem(Item i) { return items.stream().filter(s -> s.is(i)).mapToInt(ItemStack::getCount).sum(); }
 	public ItemStack getItem(int i) { return items.get(i); }
-	public void setItem(int i, ItemStack stack) { items.set(i, stack); }
-	public ItemStack removeItem(int i, int n) { return items.get(i).split(n); }
-	public void setChanged() {}
+	public void setItem(int i, ItemStack s) { items.set(i, s); }
 }

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's Player; setDirection is for the host.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-public abstract class Player {
-	public AbstractContainerMenu containerMenu;
-	private final Level level;
-	private final Inventory inv = new Inventory(this);
-	private Direction dir = Direction.NORTH;
-
-	public Player(Level level) { this.level = level; }
-
+public class Player {
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	Level l; Inventory inv = new Inventory(this); Direction d;
+	public Player(Level l) { this.l = l; }
 	public Inventory getInventory() { return inv; }
-	public Level level() { return level; }
-	public ItemStack getMainHandItem() { return inv.getSelected(); }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inv.getSelected() : ItemStack.EMPTY; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inv.setItem(inv.selected, stack); }
-	public Direction getDirection() { return dir; }
-	public void setDirection(Direction dir) { this.dir = dir; }
+	public Level level() { return l; }
+	public ItemStack getMainHandItem() { return inv.getItem(inv.selected); }
+	public void setItemInHand(net.minecraft.world.InteractionHand h, ItemStack s) { inv.setItem(inv.selected, s); }
+	public Direction getDirection() { return d; }
+	public void setDirection(Direction d) { this.d = d; }
 }

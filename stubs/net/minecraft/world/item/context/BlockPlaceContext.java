@@ -1,19 +1,5 @@
-// Stand-in for Minecraft's BlockPlaceContext; the constructor is for the host.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final BlockPos pos;
-
-	public BlockPlaceContext(Level level, Player player, BlockPos pos) { this.level = level; this.player = player; this.pos = pos; }
-
-	public Level getLevel() { return level; }
-	public Player getPlayer() { return player; }
-	public BlockPos getClickedPos() { return pos; }
-	public Direction getHorizontalDirection() { return player.getDirection(); }
+public record BlockPlaceContext(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.core.BlockPos pos) {
+	public net.minecraft.core.Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's Recipe: only what Coffeecraft uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public interface Recipe<T extends RecipeInput> {
-	boolean matches(T input, Level level);
-	ItemStack assemble(T input, HolderLookup.Provider registries);
-	boolean canCraftInDimensions(int width, int height);
-	ItemStack getResultItem(HolderLookup.Provider registries);
+public interface Recipe<T> {
+	boolean matches(T t, net.minecraft.world.level.Level l);
+	ItemStack assemble(T t, HolderLookup.Provider r);
+	boolean canCraftInDimensions(int w, int h);
+	ItemStack getResultItem(HolderLookup.Provider r);
 	RecipeSerializer<?> getSerializer();
 	RecipeType<?> getType();
-	default NonNullList<Ingredient> getIngredients() { return NonNullList.create(); }
+	NonNullList<Ingredient> getIngredients();
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's RecipeHolder.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {}
+public record RecipeHolder<T>(net.minecraft.resources.ResourceLocation id, T value) {}

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
-import com.mojang.serialization.MapCodec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-
-public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
-	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
+public interface RecipeSerializer<T> {
+	com.mojang.serialization.MapCodec<T> codec();
+	net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec();
 }

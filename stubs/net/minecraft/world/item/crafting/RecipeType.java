@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RecipeType (a marker; the mod makes its own).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
-
-public interface RecipeType<T extends Recipe<?>> {}
+public interface RecipeType<T> {}

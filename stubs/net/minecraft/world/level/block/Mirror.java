@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-import static net.minecraft.core.Direction.*;
-
-import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
-	public Rotation getRotation(Direction d) {
-		boolean flips = this == LEFT_RIGHT ? d == NORTH || d == SOUTH : this == FRONT_BACK && (d == WEST || d == EAST);
-		return flips ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
+	// LEFT_RIGHT turns NORTH/SOUTH (ordinals 2, 3) round, FRONT_BACK WEST/EAST (4, 5).
+	public Rotation getRotation(net.minecraft.core.Direction d) { return this != NONE && d.ordinal() / 2 == ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

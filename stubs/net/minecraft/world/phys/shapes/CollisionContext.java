@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's CollisionContext.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-	static CollisionContext empty() { return new CollisionContext() {}; }
-}
+public interface CollisionContext {}

@@ -1,13 +1,7 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
-
-public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		MenuScreens.register(menuType, screenConstructor);
-	}
+import net.minecraft.world.inventory.MenuType;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public <M> void register(MenuType<?> t, MenuScreens.ScreenConstructor<M, ?> c) { MenuScreens.register(t, c); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for NeoForge's RecipeWrapper: an item handler as a recipe input.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items.wrapper;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-
-public class RecipeWrapper implements RecipeInput {
-	protected final IItemHandlerModifiable inv;
-
-	public RecipeWrapper(IItemHandlerModifiable inv) { this.inv = inv; }
-	public ItemStack getItem(int slot) { return inv.getStackInSlot(slot); }
-	public int size() { return inv.getSlots(); }
+import net.neoforged.neoforge.items.IItemHandler;
+public class RecipeWrapper {
+	IItemHandler h;
+	public RecipeWrapper(IItemHandler h) { this.h = h; }
+	public net.minecraft.world.item.ItemStack getItem(int i) { return h.getStackInSlot(i); }
 }

@@ -1,54 +1,27 @@
 package net.zenvotro.coffeecraft.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Decorative block for a single cup, left behind when a cup is taken from a two-cup block. It
- * faces the player who placed it and does not block light or sight. The other single-cup blocks
- * extend it and differ only by name.
+ * Decorative block for a single cup, left behind when a cup is taken from a pair: the two-cup
+ * block's properties, placement, rotation and mirroring, with the shape of one cup and no cup to
+ * take. The other single-cup blocks extend it and differ only by name.
  */
-public class RobustaCoffeeBlockBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
-
-	public RobustaCoffeeBlockBlock() {
-		// The same properties as the two-cup blocks.
-		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
-	}
-
-	@Override
-	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 0;
-	}
-
-	@Override
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
-	}
-
+public class RobustaCoffeeBlockBlock extends TwoRobustaCoffeeCupsBlock {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The first of the two-cup blocks' cups for each facing: base, slab, four walls and a
+		// The first of the pair's two cups for each facing: base, slab, four walls and a
 		// three-box handle.
 		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(9, 2, 4, 15, 4, 10), box(9, 0, 4, 15, 1, 10), box(9, 1, 3, 15, 5, 4), box(9, 1, 10, 15, 5, 11), box(15, 1, 4, 16, 5, 10), box(8, 1, 4, 9, 5, 10), box(11, 1, 1, 13, 2, 3), box(11, 4, 1, 13, 5, 3), box(11, 2, 0, 13, 4, 1));
@@ -59,24 +32,12 @@ public class RobustaCoffeeBlockBlock extends Block {
 	}
 
 	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		super.createBlockStateDefinition(builder);
-		builder.add(FACING);
+	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
 	}
 
 	@Override
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		// As with the two-cup blocks, the cup faces back toward the placer.
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
-	}
-
-	@Override
-	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
-	}
-
-	@Override
-	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 }

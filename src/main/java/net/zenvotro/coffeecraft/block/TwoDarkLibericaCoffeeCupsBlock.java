@@ -1,29 +1,13 @@
 package net.zenvotro.coffeecraft.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.zenvotro.coffeecraft.init.CoffeecraftModBlocks;
 import net.zenvotro.coffeecraft.init.CoffeecraftModItems;
-import net.zenvotro.coffeecraft.procedures.TwoRobustaCoffeeCupsOnBlockRightClickedProcedure;
 
 /**
- * Two dark liberica cups: the robusta pair with its own cup item and single-cup block.
+ * Two dark liberica cups.
  */
 public class TwoDarkLibericaCoffeeCupsBlock extends TwoRobustaCoffeeCupsBlock {
-	@Override
-	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack(CoffeecraftModItems.DARK_LIBERICA_COFFEE_CUP.get());
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		TwoRobustaCoffeeCupsOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity, CoffeecraftModBlocks.DARK_LIBERICA_COFFEE_BLOCK.get(), CoffeecraftModItems.DARK_LIBERICA_COFFEE_CUP.get());
-		return InteractionResult.SUCCESS;
+	public TwoDarkLibericaCoffeeCupsBlock() {
+		super(CoffeecraftModBlocks.DARK_LIBERICA_COFFEE_BLOCK, CoffeecraftModItems.DARK_LIBERICA_COFFEE_CUP);
 	}
 }

@@ -1,9 +1,12 @@
 package net.zenvotro.coffeecraft.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -22,6 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.zenvotro.coffeecraft.init.CoffeecraftModBlocks;
 import net.zenvotro.coffeecraft.init.CoffeecraftModItems;
 import net.zenvotro.coffeecraft.procedures.TwoRobustaCoffeeCupsOnBlockRightClickedProcedure;
 
@@ -31,12 +35,24 @@ import net.zenvotro.coffeecraft.procedures.TwoRobustaCoffeeCupsOnBlockRightClick
  */
 public class TwoRobustaCoffeeCupsBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	private final Supplier<? extends Block> singleCup;
+	private final Supplier<? extends Item> cup;
 
 	public TwoRobustaCoffeeCupsBlock() {
+		this(CoffeecraftModBlocks.ROBUSTA_COFFEE_BLOCK, CoffeecraftModItems.ROBUSTA_COFFEE_CUP);
+	}
+
+	/**
+	 * The arabica and liberica pairs are this block with their own single-cup block, left when a
+	 * cup is taken, and cup item, given by taking a cup and by pick-block.
+	 */
+	protected TwoRobustaCoffeeCupsBlock(Supplier<? extends Block> singleCup, Supplier<? extends Item> cup) {
 		// Hardness 1 and blast resistance 10; the block never conducts redstone, and noOcclusion
 		// keeps neighbouring faces rendered.
 		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+		this.singleCup = singleCup;
+		this.cup = cup;
 	}
 
 	@Override
@@ -95,8 +111,8 @@ public class TwoRobustaCoffeeCupsBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		// Pick-block gives one robusta cup item rather than a two-cup block item.
-		return new ItemStack(CoffeecraftModItems.ROBUSTA_COFFEE_CUP.get());
+		// Pick-block gives one cup item rather than a two-cup block item.
+		return new ItemStack(cup.get());
 	}
 
 	@Override
@@ -109,8 +125,9 @@ public class TwoRobustaCoffeeCupsBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		// The procedure gets only the level, the block coordinates and the player.
-		TwoRobustaCoffeeCupsOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		// The procedure gets only the level, the block coordinates, the player and what the pair
+		// leaves and gives.
+		TwoRobustaCoffeeCupsOnBlockRightClickedProcedure.execute(world, x, y, z, entity, singleCup.get(), cup.get());
 		// SUCCESS is returned whatever the procedure did, so every empty-hand click counts as
 		// handled.
 		return InteractionResult.SUCCESS;

@@ -22,14 +22,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * A coffee machine recipe: ingredient 0 goes in the upper input slot, ingredient 1 in the lower
- * one, and brewing them gives the result. Read from data/coffeecraft/recipe through the
- * serializer's codec.
+ * one, and brewing them gives the result.
  */
 public class CoffeeMachineRecipeTypeRecipe implements Recipe<RecipeWrapper> {
-	/**
-	 * Type and serializer share the id coffeecraft:coffee_machine_recipe_type, which recipe files
-	 * name as their "type".
-	 */
+	// Recipe files name the serializer's id as their "type".
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "coffeecraft");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "coffeecraft");
 
@@ -85,10 +81,7 @@ public class CoffeeMachineRecipeTypeRecipe implements Recipe<RecipeWrapper> {
 		public static final Type INSTANCE = new Type();
 	}
 
-	/**
-	 * Reads a recipe from JSON ("ingredients": the two inputs, "output": the result) and sends it
-	 * to clients with the stream codec.
-	 */
+	// JSON: "ingredients" holds the two inputs, "output" the result.
 	public static class Serializer implements RecipeSerializer<CoffeeMachineRecipeTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<CoffeeMachineRecipeTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder

@@ -9,21 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.zenvotro.coffeecraft.block.RobustaCoffeeBlockBlock;
 import net.zenvotro.coffeecraft.block.TwoRobustaCoffeeCupsBlock;
-import net.zenvotro.coffeecraft.init.CoffeecraftModBlocks;
-import net.zenvotro.coffeecraft.init.CoffeecraftModItems;
 
 /**
- * The player takes one cup from two robusta cups.
+ * The player takes one cup from two cups, robusta or any other: the pair becomes the given
+ * single-cup block, turned the same way, and the player gets one of the given cup item.
  */
 public class TwoRobustaCoffeeCupsOnBlockRightClickedProcedure {
-	public static void execute(Level world, int x, int y, int z, Player entity) {
-		execute(world, x, y, z, entity, CoffeecraftModBlocks.ROBUSTA_COFFEE_BLOCK.get(), CoffeecraftModItems.ROBUSTA_COFFEE_CUP.get());
-	}
-
-	/**
-	 * Taking a cup from any two-cup block: the pair becomes the given single-cup block, turned the
-	 * same way, and the player gets one of the given cup item.
-	 */
 	public static void execute(Level world, int x, int y, int z, Player entity, Block singleCup, Item cup) {
 		if (world.isClientSide)
 			return;

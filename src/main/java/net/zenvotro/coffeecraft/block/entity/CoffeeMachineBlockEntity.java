@@ -41,8 +41,7 @@ public class CoffeeMachineBlockEntity extends BlockEntity implements MenuProvide
 	}
 
 	/**
-	 * Brews one cup when a coffee machine recipe matches both inputs and the output slot can
-	 * take its result: one of each input is used up. Inputs that match no recipe stay put.
+	 * Brews one cup when a recipe matches both inputs and the output slot can take its result.
 	 */
 	public void brew() {
 		RecipeWrapper input = new RecipeWrapper(itemHandler);

@@ -24,9 +24,7 @@ public class CoffeeMachineGUIMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
 	private final IItemHandler internal;
 
-	/**
-	 * The extra data holds the machine's position, written when the server opened the menu.
-	 */
+	// The extra data holds the machine's position.
 	public CoffeeMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(CoffeecraftModMenus.COFFEE_MACHINE_GUI.get(), id);
 		this.entity = inv.player;

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
 import net.minecraft.core.Direction;
-
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) { super(name, Direction.class, values); }
-
-	public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+public class DirectionProperty extends Property<Direction> {
+	public static DirectionProperty create(String name, Direction... v) { var p = new DirectionProperty(); p.values = java.util.List.of(v); return p; }
 }

@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's block state Property.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> clazz;
-
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
-
-	public String getName() { return name; }
-	public Class<T> getValueClass() { return clazz; }
-	public abstract Collection<T> getPossibleValues();
+public abstract class Property<T> {
+	java.util.List<T> values;
+	public java.util.List<T> getPossibleValues() { return values; }
 }
