@@ -11,22 +11,28 @@ import net.zenvotro.coffeecraft.init.CoffeecraftModBlockEntities;
 
 /**
  * Block entity of the first arabica bush stage: a one-slot item handler, saved and loaded with
- * the block. The other bush stages' block entities extend it with their own type.
+ * the block. The other bush stages' block entities extend it with their own type, and the coffee
+ * machine's with its own type and slots.
  */
 public class ArabicaCoffeeBushBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
+	private final ItemStackHandler itemHandler;
 
 	public ArabicaCoffeeBushBlockEntity(BlockPos pos, BlockState state) {
 		this(CoffeecraftModBlockEntities.ARABICA_COFFEE_BUSH.get(), pos, state);
 	}
 
 	protected ArabicaCoffeeBushBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this(type, pos, state, 1);
+	}
+
+	protected ArabicaCoffeeBushBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int slots) {
 		super(type, pos, state);
+		this.itemHandler = new ItemStackHandler(slots) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -3,8 +3,6 @@ package net.zenvotro.coffeecraft.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -12,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
@@ -22,28 +19,18 @@ import net.zenvotro.coffeecraft.world.inventory.CoffeeMachineGUIMenu;
 
 /**
  * The coffee machine's contents: slot 0 is the upper input, slot 1 the lower input and slot 2
- * the output. Saved and loaded with the block, and the provider of the machine's menu.
+ * the output. The provider of the machine's menu.
  */
-public class CoffeeMachineBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
-
+public class CoffeeMachineBlockEntity extends ArabicaCoffeeBushBlockEntity implements MenuProvider {
 	public CoffeeMachineBlockEntity(BlockPos pos, BlockState state) {
-		super(CoffeecraftModBlockEntities.COFFEE_MACHINE.get(), pos, state);
-	}
-
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
+		super(CoffeecraftModBlockEntities.COFFEE_MACHINE.get(), pos, state, 3);
 	}
 
 	/**
 	 * Brews one cup when a recipe matches both inputs and the output slot can take its result.
 	 */
 	public void brew() {
+		ItemStackHandler itemHandler = getItemHandler();
 		RecipeWrapper input = new RecipeWrapper(itemHandler);
 		level.getRecipeManager().getRecipeFor(CoffeeMachineRecipeTypeRecipe.Type.INSTANCE, input, level).ifPresent(recipe -> {
 			ItemStack result = recipe.value().assemble(input, level.registryAccess());
@@ -53,18 +40,6 @@ public class CoffeeMachineBlockEntity extends BlockEntity implements MenuProvide
 			itemHandler.extractItem(1, 1, false);
 			itemHandler.insertItem(2, result, false);
 		});
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.saveAdditional(tag, registries);
-		tag.put("inventory", itemHandler.serializeNBT(registries));
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.loadAdditional(tag, registries);
-		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
 	}
 
 	@Override
