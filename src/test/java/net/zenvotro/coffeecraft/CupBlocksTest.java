@@ -39,12 +39,12 @@ class CupBlocksTest {
 		assertEquals(new AABB(0, 0, 0, 11 / 16.0, 5 / 16.0, 8 / 16.0), single.getShape(host.level, pos).bounds());
 	}
 
-	// Takes a cup from a two-cup block placed by a player looking east, so facing west.
+	// Takes a cup from a two-cup block placed by a player looking west, so facing east.
 	void takeACup(Block twoCups, Block single, Item cup) {
-		host.place(twoCups, pos, Direction.EAST);
+		host.place(twoCups, pos, Direction.WEST);
 		host.rightClick(pos);
 		assertEquals(single, host.level.getBlockState(pos).getBlock());
-		assertEquals(Direction.WEST, host.level.getBlockState(pos).getValue(FACING));
+		assertEquals(Direction.EAST, host.level.getBlockState(pos).getValue(FACING));
 		assertEquals(1, host.player.getInventory().countItem(cup));
 		assertEquals(cup, twoCups.getCloneItemStack(host.level, pos, null).getItem());
 	}

@@ -7,10 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.zenvotro.coffeecraft.init.CoffeecraftModMenus;
 
@@ -19,19 +17,11 @@ import net.zenvotro.coffeecraft.init.CoffeecraftModMenus;
  * then the player's inventory and hotbar.
  */
 public class CoffeeMachineGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public final BlockPos pos;
-	private final IItemHandler internal;
-
 	// The extra data holds the machine's position.
 	public CoffeeMachineGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(CoffeecraftModMenus.COFFEE_MACHINE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.pos = extraData.readBlockPos();
-		IItemHandler handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		this.internal = handler != null ? handler : new ItemStackHandler(3);
+		BlockPos pos = extraData.readBlockPos();
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		// Slots sit one pixel inside the 18 pixel borders drawn at the JEI positions.
 		this.addSlot(new SlotItemHandler(internal, 0, 26, 6));
 		this.addSlot(new SlotItemHandler(internal, 1, 26, 42));
