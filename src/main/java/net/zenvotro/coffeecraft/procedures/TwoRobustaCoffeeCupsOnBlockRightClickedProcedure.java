@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.zenvotro.coffeecraft.block.RobustaCoffeeBlockBlock;
 import net.zenvotro.coffeecraft.block.TwoRobustaCoffeeCupsBlock;
 
 /**
@@ -20,7 +19,7 @@ public class TwoRobustaCoffeeCupsOnBlockRightClickedProcedure {
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		Direction facing = world.getBlockState(pos).getValue(TwoRobustaCoffeeCupsBlock.FACING);
-		world.setBlock(pos, singleCup.defaultBlockState().setValue(RobustaCoffeeBlockBlock.FACING, facing), 3);
+		world.setBlock(pos, singleCup.defaultBlockState().setValue(TwoRobustaCoffeeCupsBlock.FACING, facing), 3);
 		entity.getInventory().add(new ItemStack(cup));
 	}
 }
