@@ -19,8 +19,8 @@ import net.zenvotro.coffeecraft.init.CoffeecraftModJeiPlugin;
  * Shows coffee brewing recipes in JEI under the coffee machine icon.
  */
 public class CoffeeBrewingRecipeCategory implements IRecipeCategory<CoffeeBrewingRecipe> {
-    public static final ResourceLocation UID = new ResourceLocation("coffeecraft", "coffee_brewing");
-    public static final ResourceLocation TEXTURE = new ResourceLocation("coffeecraft", "textures/screens/pixil-frame-0_78.png");
+    public static final ResourceLocation UID = ResourceLocation.fromNamespaceAndPath("coffeecraft", "coffee_brewing");
+    public static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("coffeecraft", "textures/screens/pixil-frame-0_78.png");
 
     private final IDrawable background;
     private final IDrawable icon;
