@@ -179,10 +179,6 @@ public class TwoDarkRobustaCoffeeCupsBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// Only the block position and the player reach the procedure. SUCCESS follows whatever it
 		// does, so the click is always consumed.
