@@ -14,7 +14,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.zenvotro.coffeecraft.init.CoffeecraftModItems;
 import net.zenvotro.coffeecraft.init.CoffeecraftModJeiPlugin;
 
@@ -34,7 +33,7 @@ public class CoffeeMachineRecipeTypeRecipeCategory implements IRecipeCategory<Co
         // The background is the 176x61 region at the texture's top-left. getWidth and getHeight
         // follow it, so changing these numbers resizes the whole category.
         background = helper.createDrawable(TEXTURE, 0, 0, 176, 61);
-        icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) CoffeecraftModItems.ARABICA_COFFEE_CUP.get()));
+        icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(CoffeecraftModItems.ARABICA_COFFEE_CUP.get()));
     }
 
     @Override
