@@ -46,7 +46,7 @@ public class LibericaCoffeeBushStage1Block extends Block {
 	@Override
 	public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (nextStage != null)
-			world.setBlock(pos, nextStage.get().defaultBlockState(), 3);
+			world.setBlock(pos, nextStage.get().defaultBlockState(), UPDATE_ALL);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class LibericaCoffeeBushStage1Block extends Block {
 			return InteractionResult.PASS;
 		if (!world.isClientSide) {
 			entity.getInventory().add(new ItemStack(cherry.get()));
-			world.setBlock(pos, firstStage.get().defaultBlockState(), 3);
+			world.setBlock(pos, firstStage.get().defaultBlockState(), UPDATE_ALL);
 		}
 		return InteractionResult.sidedSuccess(world.isClientSide);
 	}

@@ -19,7 +19,7 @@ public class TwoRobustaCoffeeCupsOnBlockRightClickedProcedure {
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		Direction facing = world.getBlockState(pos).getValue(TwoRobustaCoffeeCupsBlock.FACING);
-		world.setBlock(pos, singleCup.defaultBlockState().setValue(TwoRobustaCoffeeCupsBlock.FACING, facing), 3);
+		world.setBlock(pos, singleCup.defaultBlockState().setValue(TwoRobustaCoffeeCupsBlock.FACING, facing), Block.UPDATE_ALL);
 		entity.getInventory().add(new ItemStack(cup));
 	}
 }
