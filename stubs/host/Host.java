@@ -12,6 +12,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.fml.common.*;
@@ -59,7 +60,7 @@ public class Host {
 		for (var c : plugins) ps.add((mezz.jei.api.IModPlugin) c.getConstructor().newInstance());
 		jei.run(ps);
 	}
-	public BlockState place(net.minecraft.world.level.block.Block b, BlockPos p, Direction d) { player.setDirection(d); var s = b.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(level, player, p)); level.setBlock(p, s, 3); return s; }
+	public BlockState place(Block b, BlockPos p, Direction d) { player.setDirection(d); var s = b.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(level, player, p)); level.setBlock(p, s, Block.UPDATE_ALL); return s; }
 	public InteractionResult rightClick(BlockPos p, ItemStack held) { player.setItemInHand(InteractionHand.MAIN_HAND, held); return rightClick(p); }
 	public InteractionResult rightClick(BlockPos p) {
 		var s = level.getBlockState(p);
