@@ -64,7 +64,7 @@ public class Host {
 	public InteractionResult rightClick(BlockPos p, ItemStack held) { player.setItemInHand(InteractionHand.MAIN_HAND, held); return rightClick(p); }
 	public InteractionResult rightClick(BlockPos p) {
 		var s = level.getBlockState(p);
-		var h = new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.atCenterOf(p), Direction.UP, p, false);
+		var h = new net.minecraft.world.phys.BlockHitResult();
 		var r = s.getBlock().useItemOn(player.getMainHandItem(), s, level, p, player, InteractionHand.MAIN_HAND, h);
 		return r.result().consumesAction() ? r.result() : r == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION ? s.getBlock().useWithoutItem(s, level, p, player, h) : InteractionResult.PASS;
 	}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1: the mod's blocks take it but read none of its parts.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean inside) {}
+public class BlockHitResult {}
